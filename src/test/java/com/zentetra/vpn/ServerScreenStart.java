@@ -1,9 +1,6 @@
 package com.zentetra.vpn;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -46,7 +43,6 @@ public class ServerScreenStart {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         ServerActivity screen = Robolectric.buildActivity(Class.forName(launcher.getComponent()
                 .getClassName()).asSubclass(ServerActivity.class), launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println("[" + screen.titleView.getText() + "]");
         for (int i = 0; i < screen.regionsRecyclerView.getChildCount(); i++) {
