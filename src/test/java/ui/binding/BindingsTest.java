@@ -40,8 +40,8 @@ public class BindingsTest {
         assertFound(b.rootView, b.imageView3, R.id.imageView3);
         assertFound(b.rootView, b.animationView, R.id.animationView);
         assertFound(b.rootView, b.versionname, R.id.versionname);
-        assertEquals(((DrawerLayout.LayoutParams) b.navView.getLayoutParams()).gravity,
-                android.view.Gravity.START);
+        assertEquals(android.view.Gravity.START,
+                ((DrawerLayout.LayoutParams) b.navView.getLayoutParams()).gravity);
     }
 
     @Test

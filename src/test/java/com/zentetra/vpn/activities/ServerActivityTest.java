@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-
 import com.google.gson.Gson;
 import com.zentetra.vpn.R;
 
