@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -145,6 +146,7 @@ public class ServerActivity extends AppCompatActivity {
             @Override
             public void a(@NonNull wv error) {
                 showContent();
+                Toast.makeText(ServerActivity.this, "Could not load servers", Toast.LENGTH_LONG).show();
             }
 
             @Override
