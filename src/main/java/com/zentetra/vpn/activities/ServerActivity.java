@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.zentetra.vpn.R;
 import com.zentetra.vpn.utils.AdHelper;
 
@@ -27,8 +28,6 @@ import unified.vpn.sdk.k0_2;
 import unified.vpn.sdk.m_2;
 import unified.vpn.sdk.ms;
 import unified.vpn.sdk.wv;
-
-import v4.JsonConverter;
 
 /**
  * A screen which lets user to manually select country
@@ -70,7 +69,7 @@ public class ServerActivity extends AppCompatActivity {
             Intent i = new Intent();
             Bundle b = new Bundle();
 
-            String Country = new JsonConverter().toJson(region);
+            String Country = new Gson().toJson(region);
 
             b.putString("Country_data", Country);
             i.putExtra("Bundle", b);
