@@ -69,9 +69,9 @@ public class ServerActivity extends AppCompatActivity {
             Intent i = new Intent();
             Bundle b = new Bundle();
 
-            String Country = new Gson().toJson(region);
+            String countryJson = new Gson().toJson(region);
 
-            b.putString("Country_data", Country);
+            b.putString("Country_data", countryJson);
             i.putExtra("Bundle", b);
             setResult(RESULT_OK, i);
             finish();
